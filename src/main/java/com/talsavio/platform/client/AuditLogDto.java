@@ -532,7 +532,7 @@ public class AuditLogDto {
     @Override
     public String toString() {
 
-        String sb = "class AuditLogDto {\n" +
+        return "class AuditLogDto {\n" +
                 "    serviceName: " + toIndentedString(serviceName) + "\n" +
                 "    methodName: " + toIndentedString(methodName) + "\n" +
                 "    parameters: " + toIndentedString(parameters) + "\n" +
@@ -549,7 +549,6 @@ public class AuditLogDto {
                 "    userIsDeleted: " + toIndentedString(userIsDeleted) + "\n" +
                 "    id: " + toIndentedString(id) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

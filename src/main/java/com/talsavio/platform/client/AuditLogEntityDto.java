@@ -225,7 +225,7 @@ public class AuditLogEntityDto {
     @Override
     public String toString() {
 
-        String sb = "class AuditLogEntityDto {\n" +
+        return "class AuditLogEntityDto {\n" +
                 "    auditLogId: " + toIndentedString(auditLogId) + "\n" +
                 "    customData: " + toIndentedString(customData) + "\n" +
                 "    entityId: " + toIndentedString(entityId) + "\n" +
@@ -233,7 +233,6 @@ public class AuditLogEntityDto {
                 "    action: " + toIndentedString(action) + "\n" +
                 "    id: " + toIndentedString(id) + "\n" +
                 "}";
-        return sb;
     }
 
     /**

@@ -236,7 +236,7 @@ public class Body3 {
     @Override
     public String toString() {
 
-        String sb = "class Body3 {\n" +
+        return "class Body3 {\n" +
                 "    file1: " + toIndentedString(file1) + "\n" +
                 "    file2: " + toIndentedString(file2) + "\n" +
                 "    file3: " + toIndentedString(file3) + "\n" +
@@ -248,7 +248,6 @@ public class Body3 {
                 "    file9: " + toIndentedString(file9) + "\n" +
                 "    file: " + toIndentedString(file) + "\n" +
                 "}";
-        return sb;
     }
 
     /**
